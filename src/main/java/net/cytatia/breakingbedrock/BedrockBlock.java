@@ -24,7 +24,7 @@ public class BedrockBlock extends Block {
     @Override
     public float m_5880_(BlockState pState, Player pPlayer, BlockGetter pLevel, BlockPos pPos) {
         // only a pickaxe of at least the configured tier can mine it, at a thirtieth of the usual progress
-        return pPlayer.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem i && i.m_43314_().m_6604_() >=
+        return pPlayer.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem pickaxe && pickaxe.m_43314_().m_6604_() >=
                 BreakingBedrock.MINING_TIER ? (pPlayer.m_36281_(pState) / pState.m_60800_(pLevel, pPos)) / 30F : 0F;
     }
 }
